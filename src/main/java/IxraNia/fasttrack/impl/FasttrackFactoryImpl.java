@@ -1,0 +1,275 @@
+package IxraNia.fasttrack.impl;
+
+import IxraNia.fasttrack.CandidateColumnDescriptor;
+import IxraNia.fasttrack.Case;
+import IxraNia.fasttrack.ColumnPair;
+import IxraNia.fasttrack.DSJobParameter;
+import IxraNia.fasttrack.DSJobParameterTypeEnum;
+import IxraNia.fasttrack.DataSource;
+import IxraNia.fasttrack.DataSourceTypeEnum;
+import IxraNia.fasttrack.DesignatorContainer;
+import IxraNia.fasttrack.DesignatorGraph;
+import IxraNia.fasttrack.DesignatorLink;
+import IxraNia.fasttrack.FasttrackFactory;
+import IxraNia.fasttrack.FasttrackPackage;
+import IxraNia.fasttrack.GenerationStatus;
+import IxraNia.fasttrack.GenerationTask;
+import IxraNia.fasttrack.GenerationTaskStatusEnum;
+import IxraNia.fasttrack.InputDesignatorNode;
+import IxraNia.fasttrack.InvestigateMappingDesignator;
+import IxraNia.fasttrack.JoinRefinement;
+import IxraNia.fasttrack.LookupDefinition;
+import IxraNia.fasttrack.LookupMappingDesignator;
+import IxraNia.fasttrack.MappingNature;
+import IxraNia.fasttrack.MappingSpecification;
+import IxraNia.fasttrack.MappingSpecificationRoot;
+import IxraNia.fasttrack.MappingSpecificationSnapshot;
+import IxraNia.fasttrack.MappingStatusEnum;
+import IxraNia.fasttrack.ObjectTypeEnum;
+import IxraNia.fasttrack.OutputDesignatorNode;
+import IxraNia.fasttrack.SwitchRefinement;
+import IxraNia.fasttrack.TablePair;
+import IxraNia.fasttrack.TablePairTypeEnum;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class FasttrackFactoryImpl extends EFactoryImpl implements FasttrackFactory {
+	/**
+	 * EClass.getClassifierID() value to get class specific create*() methods and instantiate them. 
+	 */
+	public EObject create(EClass eClass) {
+		// Dispatches on the classifier ID the package assigns to each EClass, so these numbers
+		// must stay in step with the package's own numbering. If a class were renumbered, this
+		// method would quietly build the wrong object type. IDs 15 and 18 have no case. Those
+		// classes, like any ID outside 0 to 23, reach the default and throw instead of being
+		// instantiated.
+		switch (eClass.getClassifierID()) {
+			case 0: return createCase();
+			case 1: return createColumnPair();
+			case 2: return createGenerationStatus();
+			case 3: return createGenerationTask();
+			case 4: return createInvestigateMappingDesignator();
+			case 5: return createJoinRefinement();
+			case 6: return createLookupMappingDesignator();
+			case 7: return createMappingNature();
+			case 8: return createMappingSpecification();
+			case 9: return createSwitchRefinement();
+			case 10: return createTablePair();
+			case 11: return createDesignatorGraph();
+			case 12: return createDesignatorLink();
+			case 13: return createMappingSpecificationSnapshot();
+			case 14: return createDesignatorContainer();
+			case 16: return createInputDesignatorNode();
+			case 17: return createOutputDesignatorNode();
+			case 19: return createCandidateColumnDescriptor();
+			case 20: return createMappingSpecificationRoot();
+			case 21: return createLookupDefinition();
+			case 22: return createDSJobParameter();
+			case 23: return createDataSource();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * EDataType.getClassifierID() value to get datatype specific create*FromString() methods and instantiate them. 
+	 */
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		// Only the enum data types, IDs 24 to 29, can be read from text. A string that matches no
+		// enumerator makes get return null. That null is turned into an IllegalArgumentException,
+		// so a bad value fails on load instead of being stored as null.
+		switch (eDataType.getClassifierID()) {
+			case 24:
+				MappingStatusEnum result = MappingStatusEnum.get(initialValue);
+				if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+				return result;
+			case 25:
+				GenerationTaskStatusEnum result2 = GenerationTaskStatusEnum.get(initialValue);
+				if (result2 == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+				return result2;
+			case 26:
+				ObjectTypeEnum result4 = ObjectTypeEnum.get(initialValue);
+				if (result4 == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+				return result4;
+			case 27:
+				TablePairTypeEnum result3 = TablePairTypeEnum.get(initialValue);
+				if (result3 == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+				return result3;
+			case 28:
+				DataSourceTypeEnum result5 = DataSourceTypeEnum.get(initialValue);
+				if (result5 == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+				return result5;
+			case 29:
+				DSJobParameterTypeEnum result6 = DSJobParameterTypeEnum.get(initialValue);
+				if (result6 == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+				return result6;
+			default:
+				// Any other data type is rejected, including one added to the package without a
+				// case here.
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * EDataType.getClassifierID() value to get datatype specific convertTo*() methods and convert to string
+	 */
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		// Covers the same IDs 24 to 29 as createFromString, so an enumerator written out here can
+		// be read back there. A null value converts to null rather than throwing. A non-null value
+		// is written with toString, so it reads back only if that text is a literal the enum's get
+		// accepts.
+		switch (eDataType.getClassifierID()) {
+			case 24:
+				return instanceValue == null ? null : instanceValue.toString();
+			case 25:
+				return instanceValue == null ? null : instanceValue.toString();
+			case 26:
+				return instanceValue == null ? null : instanceValue.toString();
+			case 27:
+				return instanceValue == null ? null : instanceValue.toString();
+			case 28:
+				return instanceValue == null ? null : instanceValue.toString();
+			case 29:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Every create method returns a new instance that is not yet attached to any container. The
+	 * Impl constructors are protected, so outside this package this factory is the way to build
+	 * model objects.
+	 */
+	public Case createCase() {
+		CaseImpl case_ = new CaseImpl();
+		return case_;
+	}
+
+	public ColumnPair createColumnPair() {
+		ColumnPairImpl columnPair = new ColumnPairImpl();
+		return columnPair;
+	}
+
+	public GenerationStatus createGenerationStatus() {
+		GenerationStatusImpl generationStatus = new GenerationStatusImpl();
+		return generationStatus;
+	}
+
+	public GenerationTask createGenerationTask() {
+		GenerationTaskImpl generationTask = new GenerationTaskImpl();
+		return generationTask;
+	}
+
+	public InvestigateMappingDesignator createInvestigateMappingDesignator() {
+		InvestigateMappingDesignatorImpl investigateMappingDesignator = new InvestigateMappingDesignatorImpl();
+		return investigateMappingDesignator;
+	}
+
+	public JoinRefinement createJoinRefinement() {
+		JoinRefinementImpl joinRefinement = new JoinRefinementImpl();
+		return joinRefinement;
+	}
+
+	public LookupMappingDesignator createLookupMappingDesignator() {
+		LookupMappingDesignatorImpl lookupMappingDesignator = new LookupMappingDesignatorImpl();
+		return lookupMappingDesignator;
+	}
+
+	public MappingNature createMappingNature() {
+		MappingNatureImpl mappingNature = new MappingNatureImpl();
+		return mappingNature;
+	}
+
+	public MappingSpecification createMappingSpecification() {
+		MappingSpecificationImpl mappingSpecification = new MappingSpecificationImpl();
+		return mappingSpecification;
+	}
+
+	public SwitchRefinement createSwitchRefinement() {
+		SwitchRefinementImpl switchRefinement = new SwitchRefinementImpl();
+		return switchRefinement;
+	}
+
+	public TablePair createTablePair() {
+		TablePairImpl tablePair = new TablePairImpl();
+		return tablePair;
+	}
+
+	public DesignatorGraph createDesignatorGraph() {
+		DesignatorGraphImpl designatorGraph = new DesignatorGraphImpl();
+		return designatorGraph;
+	}
+
+	public DesignatorLink createDesignatorLink() {
+		DesignatorLinkImpl designatorLink = new DesignatorLinkImpl();
+		return designatorLink;
+	}
+
+	public MappingSpecificationSnapshot createMappingSpecificationSnapshot() {
+		MappingSpecificationSnapshotImpl mappingSpecificationSnapshot = new MappingSpecificationSnapshotImpl();
+		return mappingSpecificationSnapshot;
+	}
+
+	public DesignatorContainer createDesignatorContainer() {
+		DesignatorContainerImpl designatorContainer = new DesignatorContainerImpl();
+		return designatorContainer;
+	}
+
+	public InputDesignatorNode createInputDesignatorNode() {
+		InputDesignatorNodeImpl inputDesignatorNode = new InputDesignatorNodeImpl();
+		return inputDesignatorNode;
+	}
+
+	public OutputDesignatorNode createOutputDesignatorNode() {
+		OutputDesignatorNodeImpl outputDesignatorNode = new OutputDesignatorNodeImpl();
+		return outputDesignatorNode;
+	}
+
+	public CandidateColumnDescriptor createCandidateColumnDescriptor() {
+		CandidateColumnDescriptorImpl candidateColumnDescriptor = new CandidateColumnDescriptorImpl();
+		return candidateColumnDescriptor;
+	}
+
+	public MappingSpecificationRoot createMappingSpecificationRoot() {
+		MappingSpecificationRootImpl mappingSpecificationRoot = new MappingSpecificationRootImpl();
+		return mappingSpecificationRoot;
+	}
+
+	public LookupDefinition createLookupDefinition() {
+		LookupDefinitionImpl lookupDefinition = new LookupDefinitionImpl();
+		return lookupDefinition;
+	}
+
+	public DSJobParameter createDSJobParameter() {
+		DSJobParameterImpl dsJobParameter = new DSJobParameterImpl();
+		return dsJobParameter;
+	}
+
+	public DataSource createDataSource() {
+		DataSourceImpl dataSource = new DataSourceImpl();
+		return dataSource;
+	}
+
+	/**
+	 * Casts the package this factory belongs to, and throws ClassCastException if it belongs to
+	 * any other kind of EPackage.
+	 */
+	public FasttrackPackage getFasttrackPackage() {
+		return (FasttrackPackage)getEPackage();
+	}
+
+	/**
+	 * Static access to the package singleton, for code that has no factory instance at hand.
+	 */
+	public static FasttrackPackage getPackage() {
+		return FasttrackPackage.eINSTANCE;
+	}
+
+}
