@@ -1,0 +1,7 @@
+package IxraNia.msl;
+
+/**
+ * A representation of the model object '<em><b>Mapping</b></em>'.
+ */
+public interface Mapping extends MappingContainer {
+} // Mapping
