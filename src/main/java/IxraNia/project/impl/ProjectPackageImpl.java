@@ -50,7 +50,9 @@ public class ProjectPackageImpl extends EPackageImpl {
 		setNsPrefix("project");
 		setNsURI("http:///IxraNia/1.0.0/project.ecore");
 
-		projectNatureEClass.getESuperTypes().add(XMetaBasePackagePackageImpl.init().getXMetaRepositoryObject());
+		XMetaBasePackagePackageImpl theXMetaBasePackagePackage = XMetaBasePackagePackageImpl.init();
+
+		projectNatureEClass.getESuperTypes().add(theXMetaBasePackagePackage.getXMetaRepositoryObject());
 
 		initEClass(projectNatureEClass, IxraNia.project.ProjectNature.class, "ProjectNature", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 	}
