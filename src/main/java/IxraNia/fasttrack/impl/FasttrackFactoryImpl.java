@@ -86,29 +86,29 @@ public class FasttrackFactoryImpl extends EFactoryImpl implements FasttrackFacto
 		// so a bad value fails on load instead of being stored as null.
 		switch (eDataType.getClassifierID()) {
 			case 24:
-				MappingStatusEnum result = MappingStatusEnum.get(initialValue);
-				if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-				return result;
+				MappingStatusEnum mappingStatus = MappingStatusEnum.get(initialValue);
+				if (mappingStatus == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+				return mappingStatus;
 			case 25:
-				GenerationTaskStatusEnum result2 = GenerationTaskStatusEnum.get(initialValue);
-				if (result2 == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-				return result2;
+				GenerationTaskStatusEnum generationTaskStatus = GenerationTaskStatusEnum.get(initialValue);
+				if (generationTaskStatus == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+				return generationTaskStatus;
 			case 26:
-				ObjectTypeEnum result4 = ObjectTypeEnum.get(initialValue);
-				if (result4 == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-				return result4;
+				ObjectTypeEnum objectType = ObjectTypeEnum.get(initialValue);
+				if (objectType == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+				return objectType;
 			case 27:
-				TablePairTypeEnum result3 = TablePairTypeEnum.get(initialValue);
-				if (result3 == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-				return result3;
+				TablePairTypeEnum tablePairType = TablePairTypeEnum.get(initialValue);
+				if (tablePairType == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+				return tablePairType;
 			case 28:
-				DataSourceTypeEnum result5 = DataSourceTypeEnum.get(initialValue);
-				if (result5 == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-				return result5;
+				DataSourceTypeEnum dataSourceType = DataSourceTypeEnum.get(initialValue);
+				if (dataSourceType == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+				return dataSourceType;
 			case 29:
-				DSJobParameterTypeEnum result6 = DSJobParameterTypeEnum.get(initialValue);
-				if (result6 == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-				return result6;
+				DSJobParameterTypeEnum dsJobParameterType = DSJobParameterTypeEnum.get(initialValue);
+				if (dsJobParameterType == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+				return dsJobParameterType;
 			default:
 				// Any other data type is rejected, including one added to the package without a
 				// case here.
