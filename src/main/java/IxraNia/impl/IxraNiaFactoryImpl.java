@@ -26,13 +26,11 @@ public class IxraNiaFactoryImpl extends EFactoryImpl implements IxraNiaFactory {
 	}
 
 	public Principal createPrincipal() {
-		PrincipalImpl principal = new PrincipalImpl();
-		return principal;
+		return new PrincipalImpl();
 	}
 
 	public Job createJob() {
-		JobImpl job = new JobImpl();
-		return job;
+		return new JobImpl();
 	}
 
 } //IxraNiaFactoryImpl

@@ -148,113 +148,91 @@ public class FasttrackFactoryImpl extends EFactoryImpl implements FasttrackFacto
 	 * model objects.
 	 */
 	public Case createCase() {
-		CaseImpl case_ = new CaseImpl();
-		return case_;
+		return new CaseImpl();
 	}
 
 	public ColumnPair createColumnPair() {
-		ColumnPairImpl columnPair = new ColumnPairImpl();
-		return columnPair;
+		return new ColumnPairImpl();
 	}
 
 	public GenerationStatus createGenerationStatus() {
-		GenerationStatusImpl generationStatus = new GenerationStatusImpl();
-		return generationStatus;
+		return new GenerationStatusImpl();
 	}
 
 	public GenerationTask createGenerationTask() {
-		GenerationTaskImpl generationTask = new GenerationTaskImpl();
-		return generationTask;
+		return new GenerationTaskImpl();
 	}
 
 	public InvestigateMappingDesignator createInvestigateMappingDesignator() {
-		InvestigateMappingDesignatorImpl investigateMappingDesignator = new InvestigateMappingDesignatorImpl();
-		return investigateMappingDesignator;
+		return new InvestigateMappingDesignatorImpl();
 	}
 
 	public JoinRefinement createJoinRefinement() {
-		JoinRefinementImpl joinRefinement = new JoinRefinementImpl();
-		return joinRefinement;
+		return new JoinRefinementImpl();
 	}
 
 	public LookupMappingDesignator createLookupMappingDesignator() {
-		LookupMappingDesignatorImpl lookupMappingDesignator = new LookupMappingDesignatorImpl();
-		return lookupMappingDesignator;
+		return new LookupMappingDesignatorImpl();
 	}
 
 	public MappingNature createMappingNature() {
-		MappingNatureImpl mappingNature = new MappingNatureImpl();
-		return mappingNature;
+		return new MappingNatureImpl();
 	}
 
 	public MappingSpecification createMappingSpecification() {
-		MappingSpecificationImpl mappingSpecification = new MappingSpecificationImpl();
-		return mappingSpecification;
+		return new MappingSpecificationImpl();
 	}
 
 	public SwitchRefinement createSwitchRefinement() {
-		SwitchRefinementImpl switchRefinement = new SwitchRefinementImpl();
-		return switchRefinement;
+		return new SwitchRefinementImpl();
 	}
 
 	public TablePair createTablePair() {
-		TablePairImpl tablePair = new TablePairImpl();
-		return tablePair;
+		return new TablePairImpl();
 	}
 
 	public DesignatorGraph createDesignatorGraph() {
-		DesignatorGraphImpl designatorGraph = new DesignatorGraphImpl();
-		return designatorGraph;
+		return new DesignatorGraphImpl();
 	}
 
 	public DesignatorLink createDesignatorLink() {
-		DesignatorLinkImpl designatorLink = new DesignatorLinkImpl();
-		return designatorLink;
+		return new DesignatorLinkImpl();
 	}
 
 	public MappingSpecificationSnapshot createMappingSpecificationSnapshot() {
-		MappingSpecificationSnapshotImpl mappingSpecificationSnapshot = new MappingSpecificationSnapshotImpl();
-		return mappingSpecificationSnapshot;
+		return new MappingSpecificationSnapshotImpl();
 	}
 
 	public DesignatorContainer createDesignatorContainer() {
-		DesignatorContainerImpl designatorContainer = new DesignatorContainerImpl();
-		return designatorContainer;
+		return new DesignatorContainerImpl();
 	}
 
 	public InputDesignatorNode createInputDesignatorNode() {
-		InputDesignatorNodeImpl inputDesignatorNode = new InputDesignatorNodeImpl();
-		return inputDesignatorNode;
+		return new InputDesignatorNodeImpl();
 	}
 
 	public OutputDesignatorNode createOutputDesignatorNode() {
-		OutputDesignatorNodeImpl outputDesignatorNode = new OutputDesignatorNodeImpl();
-		return outputDesignatorNode;
+		return new OutputDesignatorNodeImpl();
 	}
 
 	public CandidateColumnDescriptor createCandidateColumnDescriptor() {
-		CandidateColumnDescriptorImpl candidateColumnDescriptor = new CandidateColumnDescriptorImpl();
-		return candidateColumnDescriptor;
+		return new CandidateColumnDescriptorImpl();
 	}
 
 	public MappingSpecificationRoot createMappingSpecificationRoot() {
-		MappingSpecificationRootImpl mappingSpecificationRoot = new MappingSpecificationRootImpl();
-		return mappingSpecificationRoot;
+		return new MappingSpecificationRootImpl();
 	}
 
 	public LookupDefinition createLookupDefinition() {
-		LookupDefinitionImpl lookupDefinition = new LookupDefinitionImpl();
-		return lookupDefinition;
+		return new LookupDefinitionImpl();
 	}
 
 	public DSJobParameter createDSJobParameter() {
-		DSJobParameterImpl dsJobParameter = new DSJobParameterImpl();
-		return dsJobParameter;
+		return new DSJobParameterImpl();
 	}
 
 	public DataSource createDataSource() {
-		DataSourceImpl dataSource = new DataSourceImpl();
-		return dataSource;
+		return new DataSourceImpl();
 	}
 
 	/**
