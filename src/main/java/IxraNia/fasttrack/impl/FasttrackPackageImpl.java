@@ -327,7 +327,7 @@ public class FasttrackPackageImpl extends EPackageImpl implements FasttrackPacka
 	  isInited = true;
 
 	  // Initialize simple dependencies; reading eINSTANCE loads the identity package
-	  XMetaIdentityPackage identityPackage = XMetaIdentityPackage.eINSTANCE;
+	  XMetaIdentityPackage.eINSTANCE.eClass();
 
 	  // Initialize dependent packages
 	  XMetaBasePackagePackageImpl.init();
